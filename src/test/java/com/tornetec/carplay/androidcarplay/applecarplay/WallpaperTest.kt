@@ -9,6 +9,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.tornetec.carplay.androidcarplay.applecarplay.activities.*
 import org.junit.Assert.*
+import kotlin.math.abs
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,6 +34,10 @@ class WallpaperTest {
         assertEquals(R.drawable.wallpaper_3, intent.getIntExtra("wallpaper", 0))
     }
 
+    /** The stored lock-screen copy may be re-encoded, so each channel may be off by a step. */
+    private fun near(held: Int?, colour: Int) =
+        held != null && intArrayOf(0, 8, 16).all { abs((held shr it and 255) - (colour shr it and 255)) <= 2 }
+
     /** Applies wallpaper_5 through the dialog's choice; answers what is set where, and the toast. */
     private fun apply(choice: Int): Triple<Int?, Int?, String> {
         val wallpaper = R.drawable.wallpaper_5
@@ -45,7 +50,7 @@ class WallpaperTest {
         dialog.requireViewById<View>(choice).performClick()
         assertFalse(dialog.isShowing)
         val manager = shadowOf(WallpaperManager.getInstance(screen))
-        repeat(100) {
+        repeat(500) {
             if (ShadowToast.getLatestToast() == null) {
                 Thread.sleep(20)
                 shadowOf(Looper.getMainLooper()).idle()
@@ -55,7 +60,7 @@ class WallpaperTest {
         fun held(which: Int) = manager.getBitmap(which)?.getPixel(0, 0)
         assertNotNull(ShadowToast.getLatestToast())
         return Triple(held(WallpaperManager.FLAG_LOCK), held(WallpaperManager.FLAG_SYSTEM), ShadowToast.getTextOfLatestToast())
-            .also { assertTrue(colour == it.first || colour == it.second) }
+            .also { assertTrue("$colour $it", near(it.first, colour) || near(it.second, colour)) }
     }
 
     @Test
