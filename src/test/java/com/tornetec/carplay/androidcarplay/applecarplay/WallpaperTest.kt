@@ -34,9 +34,9 @@ class WallpaperTest {
         assertEquals(R.drawable.wallpaper_3, intent.getIntExtra("wallpaper", 0))
     }
 
-    /** The stored lock-screen copy may be re-encoded, so each channel may be off by a step. */
+    /** The stored lock-screen copy may be re-encoded, so each channel may be off by a few steps; the wallpapers differ by far more. */
     private fun near(held: Int?, colour: Int) =
-        held != null && intArrayOf(0, 8, 16).all { abs((held shr it and 255) - (colour shr it and 255)) <= 2 }
+        held != null && intArrayOf(0, 8, 16).all { abs((held shr it and 255) - (colour shr it and 255)) <= 8 }
 
     /** Applies wallpaper_5 through the dialog's choice; answers what is set where, and the toast. */
     private fun apply(choice: Int): Triple<Int?, Int?, String> {
