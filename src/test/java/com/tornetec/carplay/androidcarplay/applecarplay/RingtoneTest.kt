@@ -80,6 +80,13 @@ class RingtoneTest {
     }
 
     @Test
+    fun aSoundThatCannotBeOpenedIsIgnored() {
+        ShadowMediaPlayer.setMediaInfoProvider { null }
+        assertNull(tap(0))
+        assertFalse(showsPlaying(0))
+    }
+
+    @Test
     fun backReleasesThePlayerAndFinishes() {
         for (leave in listOf({ screen.onBackPressed() }, { screen.requireViewById<View>(R.id.back).performClick() })) {
             open()

@@ -50,7 +50,7 @@ class RingtoneAdapter(private val context: Context, private val list: ArrayList<
     override fun getItemCount() = list.size
 
     private fun play(position: Int) {
-        mediaPlayer = MediaPlayer.create(context, list[position].ringtone).apply {
+        mediaPlayer = MediaPlayer.create(context, list[position].ringtone)?.apply {
             setOnCompletionListener { stopAndReleaseMediaPlayer() }
             start()
         } ?: return
