@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaPlayer.State
@@ -22,13 +23,15 @@ import org.robolectric.shadows.ShadowMediaPlayer.State
 /** Ringtone list, playing and stopping (jobs 11 to 13). */
 @RunWith(RobolectricTestRunner::class)
 class RingtoneTest {
+    private lateinit var controller: ActivityController<RingtoneActivity>
     private lateinit var screen: RingtoneActivity
     private lateinit var list: RecyclerView
 
     @Before
     fun open() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
-        screen = Robolectric.buildActivity(RingtoneActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(RingtoneActivity::class.java).setup()
+        screen = controller.get()
         list = screen.requireViewById(R.id.rv_ringtone)
     }
 
@@ -95,5 +98,12 @@ class RingtoneTest {
             assertEquals(State.END, shadowOf(player).state)
             assertTrue(screen.isFinishing)
         }
+    }
+
+    @Test
+    fun rotationReleasesThePlayer() {
+        val player = tap(2)!!
+        controller.recreate()
+        assertEquals(State.END, shadowOf(player).state)
     }
 }

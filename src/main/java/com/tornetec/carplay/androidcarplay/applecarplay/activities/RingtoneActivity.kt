@@ -8,7 +8,8 @@ import com.tornetec.carplay.androidcarplay.applecarplay.databinding.ActivityRing
 import com.tornetec.carplay.androidcarplay.applecarplay.utiles.RingtoneList
 
 /**
- * Screen that lists ringtones and stops any playback when the user leaves through back.
+ * Screen that lists ringtones and stops any playback when the user leaves through back
+ * or the screen is destroyed.
  */
 class RingtoneActivity : AppCompatActivity() {
 
@@ -32,17 +33,22 @@ class RingtoneActivity : AppCompatActivity() {
     }
 
     private fun setupRecyclerView() {
-        // The adapter is kept in a field so onBackPressed can release its player.
+        // The adapter is kept in a field so onBackPressed and onDestroy can release its player.
         adapter = RingtoneAdapter(this, RingtoneList.ringtoneList)
         binding.rvRingtone.adapter = adapter
     }
 
     /**
-     * Only the back path releases the player; leaving any other way skips the release.
+     * The back path releases the player at once; leaving any other way releases it at destroy.
      */
     override fun onBackPressed() {
         super.onBackPressed()
         // Runs after super, so the player is released while the activity is already finishing.
         adapter.stopAndReleaseMediaPlayer()
+    }
+
+    override fun onDestroy() {
+        adapter.stopAndReleaseMediaPlayer()
+        super.onDestroy()
     }
 }
