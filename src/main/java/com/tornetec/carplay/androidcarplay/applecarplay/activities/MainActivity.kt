@@ -70,7 +70,7 @@ class MainActivity : AppCompatActivity() {
         binding.nav.closeDrawer(GravityCompat.START)
     }
 
-    @Deprecated("Deprecated in Java", ReplaceWith("ExitDialog.exitDialog(this)", "com.tornetec.carplay.androidcarplay.applecarplay.utiles.ExitDialog"))
+    @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
         // Back closes an open drawer first; only with the drawer shut does it show the exit dialog
         // instead of leaving directly.
