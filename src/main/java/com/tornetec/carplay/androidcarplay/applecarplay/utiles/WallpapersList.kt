@@ -8,19 +8,17 @@ import com.tornetec.carplay.androidcarplay.applecarplay.data_classes.WallModel
  * shift if entries are added or removed.
  */
 object WallpapersList {
-    val wallpaperList = ArrayList<WallModel>(
-        arrayListOf(
-            WallModel(R.drawable.wallpaper_1),
-            WallModel(R.drawable.wallpaper_2),
-            WallModel(R.drawable.wallpaper_3),
-            WallModel(R.drawable.wallpaper_4),
-            WallModel(R.drawable.wallpaper_5),
-            WallModel(R.drawable.wallpaper_6),
-            WallModel(R.drawable.wallpaper_7),
-            WallModel(R.drawable.wallpaper_8),
-            WallModel(R.drawable.wallpaper_9),
-            WallModel(R.drawable.wallpaper_10),
-            WallModel(R.drawable.wallpaper_11)
-        )
+    val wallpaperList = arrayListOf(
+        WallModel(R.drawable.wallpaper_1),
+        WallModel(R.drawable.wallpaper_2),
+        WallModel(R.drawable.wallpaper_3),
+        WallModel(R.drawable.wallpaper_4),
+        WallModel(R.drawable.wallpaper_5),
+        WallModel(R.drawable.wallpaper_6),
+        WallModel(R.drawable.wallpaper_7),
+        WallModel(R.drawable.wallpaper_8),
+        WallModel(R.drawable.wallpaper_9),
+        WallModel(R.drawable.wallpaper_10),
+        WallModel(R.drawable.wallpaper_11)
     )
 }
