@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Car grid, connection type and connecting screens (jobs 6 to 8). */
+/** Car grid, connection type and connecting screens. */
 @RunWith(RobolectricTestRunner::class)
 class CarTest {
     private fun connecting(intent: Intent) =

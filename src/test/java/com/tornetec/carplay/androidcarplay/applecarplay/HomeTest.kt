@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Splash, home screen, drawer, exit dialog and app info (jobs 1 to 5). */
+/** Splash, home screen, drawer, exit dialog and app info. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private fun idle(seconds: Long = 1) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaPlayer.State
 
-/** Ringtone list, playing and stopping (jobs 11 to 13). */
+/** Ringtone list, playing and stopping. */
 @RunWith(RobolectricTestRunner::class)
 class RingtoneTest {
     private lateinit var controller: ActivityController<RingtoneActivity>
